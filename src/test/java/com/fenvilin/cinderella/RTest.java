@@ -12,24 +12,26 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
-    private static Resources checkNames(Class<?> type, Field f) throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
-        assertEquals("com.fenvilin.cinderella:" + type.getSimpleName() + "/" + f.getName(),
-                res.getResourceName(f.getInt(null)));
-        return res;
+    private static int checkedId(Resources res, Field f) throws Exception {
+        int id = f.getInt(null);
+        assertEquals("com.fenvilin.cinderella:" + f.getDeclaringClass().getSimpleName() + "/" + f.getName(),
+                res.getResourceName(id));
+        return id;
     }
 
     @Test
     public void everyDrawableLoads() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Field f : R.drawable.class.getFields()) {
-            assertNotNull(checkNames(R.drawable.class, f).getDrawable(f.getInt(null), null));
+            assertNotNull(res.getDrawable(checkedId(res, f), null));
         }
     }
 
     @Test
     public void everyRawOpens() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Field f : R.raw.class.getFields()) {
-            checkNames(R.raw.class, f).openRawResource(f.getInt(null)).close();
+            res.openRawResource(checkedId(res, f)).close();
         }
     }
 }
